@@ -5,11 +5,11 @@ import kotlinx.serialization.json.Json
 import kotlin.test.*
 
 @Serializable
-data class Item(val id: Value<Int>)
+public data class Item(val id: Value<Int>)
 
-class OptionTest {
+public class OptionTest {
     @Test
-    fun value() {
+    public fun value() {
         assertEquals(7, Value(7).value)
         assertEquals(Value(7), Value(7))
         assertEquals("Value(7)", Value(7).toString())
@@ -17,19 +17,19 @@ class OptionTest {
     }
 
     @Test
-    fun empty() {
+    public fun empty() {
         assertFailsWith<Empty.AccessValueException> { Empty.value }
         assertEquals("Empty", Empty.toString())
     }
 
     @Test
-    fun option() {
+    public fun option() {
         val options: List<Option<Int>> = listOf(Value(7), Empty)
         assertEquals(listOf(7, null), options.map { it.valueOrNull })
     }
 
     @Test
-    fun serialization() {
+    public fun serialization() {
         val json = """{"id":7}"""
         assertEquals(json, Json.encodeToString(Item(Value(7))))
         assertEquals(Item(Value(7)), Json.decodeFromString<Item>(json))
